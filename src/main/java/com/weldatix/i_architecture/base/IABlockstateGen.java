@@ -1,0 +1,7 @@
+package com.weldatix.i_architecture.base;
+
+/**
+ * Declares no members.
+ */
+public class IABlockstateGen {
+}
