@@ -1,0 +1,48 @@
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: fired per tab; listeners add the stacks it shows.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+    private final CreativeModeTab tab;
+    private final List<ItemStack> parentEntries = new ArrayList<>();
+    private final List<ItemStack> searchEntries = new ArrayList<>();
+
+    public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) {
+        this.tab = tab;
+    }
+
+    public CreativeModeTab getTab() {
+        return tab;
+    }
+
+    public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
+        if (visibility != CreativeModeTab.TabVisibility.SEARCH_TAB_ONLY)
+            parentEntries.add(stack);
+        if (visibility != CreativeModeTab.TabVisibility.PARENT_TAB_ONLY)
+            searchEntries.add(stack);
+    }
+
+    public void accept(ItemLike item, CreativeModeTab.TabVisibility visibility) {
+        accept(new ItemStack(item), visibility);
+    }
+
+    public void acceptAll(Collection<ItemStack> stacks) {
+        stacks.forEach(stack -> accept(stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
+    }
+
+    public List<ItemStack> getParentEntries() {
+        return parentEntries;
+    }
+
+    public List<ItemStack> getSearchEntries() {
+        return searchEntries;
+    }
+}
