@@ -1,8 +1,7 @@
 // Stand-in for Mojang's LogUtils: the calling class's slf4j logger.
 package com.mojang.logging;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
+import org.slf4j.*;
 
 public class LogUtils {
     public static Logger getLogger() {

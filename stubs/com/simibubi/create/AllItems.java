@@ -3,8 +3,7 @@ package com.simibubi.create;
 
 import com.tterrag.registrate.util.entry.ItemEntry;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 

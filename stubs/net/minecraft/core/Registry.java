@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's registry: ids to objects and back, in the order they were registered.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's PackOutput: the folder data generation writes its pack into.
 package net.minecraft.data;
 
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
+import com.google.gson.*;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 
 public class PackOutput {
     private final Path root;

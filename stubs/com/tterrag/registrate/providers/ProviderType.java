@@ -7,8 +7,7 @@ import com.tterrag.registrate.providers.loot.RegistrateBlockLootTables;
 import java.util.List;
 import java.util.function.BiFunction;
 
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 

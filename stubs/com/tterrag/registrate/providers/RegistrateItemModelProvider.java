@@ -7,12 +7,10 @@ import com.tterrag.registrate.util.nullness.NonNullSupplier;
 import java.io.IOException;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.client.model.generators.ModelBuilder;
-import net.neoforged.neoforge.client.model.generators.ModelProvider;
+import net.neoforged.neoforge.client.model.generators.*;
 
 public class RegistrateItemModelProvider extends ModelProvider implements DataProvider {
     private final AbstractRegistrate<?> owner;

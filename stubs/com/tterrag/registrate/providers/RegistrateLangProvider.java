@@ -5,13 +5,10 @@ import com.google.gson.JsonObject;
 import com.tterrag.registrate.AbstractRegistrate;
 
 import java.io.IOException;
-import java.util.Arrays;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 import java.util.stream.Collectors;
 
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 
 public class RegistrateLangProvider implements DataProvider {
     private final AbstractRegistrate<?> owner;

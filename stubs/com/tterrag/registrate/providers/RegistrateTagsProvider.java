@@ -1,18 +1,13 @@
 // Stand-in for Registrate's RegistrateTagsProvider: the entries each tag holds, written to data/<ns>/tags/<folder>.
 package com.tterrag.registrate.providers;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import com.tterrag.registrate.AbstractRegistrate;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 

@@ -1,8 +1,7 @@
 // Stand-in for Catnip's VoxelShaper: one shape turned to each horizontal facing.
 package net.createmod.catnip.math;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.phys.AABB;

@@ -1,8 +1,7 @@
 // Stand-in for Catnip's SuperByteBuffer: a model to draw with the turn and shift applied to it.
 package net.createmod.catnip.render;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.resources.ResourceLocation;
 

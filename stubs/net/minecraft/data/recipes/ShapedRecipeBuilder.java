@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ShapedRecipeBuilder.
 package net.minecraft.data.recipes;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;

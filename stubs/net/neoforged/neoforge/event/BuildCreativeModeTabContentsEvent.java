@@ -1,12 +1,9 @@
 // Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: fired per tab; listeners add the stacks it shows.
 package net.neoforged.neoforge.event;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 

@@ -1,8 +1,7 @@
 // Stand-in for Create's SimpleRegistry: one value per key, registered once.
 package com.simibubi.create.api.registry;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class SimpleRegistry<K, V> {
     private final Map<K, V> values = new IdentityHashMap<>();

@@ -1,12 +1,9 @@
 // Stand-in for Create's AssetLookup: names hand-made models by the entry's name.
 package com.simibubi.create.foundation.data;
 
-import com.tterrag.registrate.providers.DataGenContext;
-import com.tterrag.registrate.providers.RegistrateBlockstateProvider;
-import com.tterrag.registrate.providers.RegistrateItemModelProvider;
+import com.tterrag.registrate.providers.*;
 
-import net.neoforged.neoforge.client.model.generators.ModelBuilder;
-import net.neoforged.neoforge.client.model.generators.ModelFile;
+import net.neoforged.neoforge.client.model.generators.*;
 
 public class AssetLookup {
     /** block/<name>/block, or block/<name>/block_<suffix>. */

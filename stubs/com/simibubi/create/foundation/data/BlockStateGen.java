@@ -1,15 +1,13 @@
 // Stand-in for Create's BlockStateGen: facing and axis blockstates over the entry's model.
 package com.simibubi.create.foundation.data;
 
-import com.tterrag.registrate.providers.DataGenContext;
-import com.tterrag.registrate.providers.RegistrateBlockstateProvider;
+import com.tterrag.registrate.providers.*;
 import com.tterrag.registrate.util.nullness.NonNullBiConsumer;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.neoforged.neoforge.client.model.generators.ConfiguredModel;
-import net.neoforged.neoforge.client.model.generators.ModelFile;
+import net.neoforged.neoforge.client.model.generators.*;
 
 public class BlockStateGen {
     private static ModelFile getBlockModel(boolean customItem, DataGenContext<?, ?> c, RegistrateBlockstateProvider p) {

@@ -1,8 +1,7 @@
 // Stand-in for Create's SharedProperties: the block whose properties soft metal blocks start from.
 package com.simibubi.create.foundation.data;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class SharedProperties {
     public static Block softMetal() {

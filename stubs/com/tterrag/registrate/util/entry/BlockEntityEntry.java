@@ -2,10 +2,8 @@
 package com.tterrag.registrate.util.entry;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class BlockEntityEntry<T extends BlockEntity> extends RegistryEntry<BlockEntityType<?>, BlockEntityType<T>> {
     public BlockEntityEntry(ResourceKey<? extends Registry<BlockEntityType<?>>> registryKey, ResourceLocation id) {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's BlockPlaceContext: an item used on the face of a block by a player looking one way.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 

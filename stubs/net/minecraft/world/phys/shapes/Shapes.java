@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Shapes: the full block, the empty shape and unions.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Shapes {
     public static VoxelShape block() {

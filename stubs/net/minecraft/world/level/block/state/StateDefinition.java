@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's StateDefinition: the properties a block's states carry.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's LootTable: a block table of pools, written as JSON.
 package net.minecraft.world.level.storage.loot;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 public class LootTable {
     public static Builder lootTable() {

@@ -2,8 +2,7 @@
 package net.neoforged.neoforge.client.model.generators;
 
 import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;

@@ -1,11 +1,9 @@
 // Stand-in for NeoForge's MultiPartBlockStateBuilder: parts drawn when their conditions hold.
 package net.neoforged.neoforge.client.model.generators;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.level.block.state.properties.Property;
 

@@ -3,8 +3,7 @@ package net.neoforged.neoforge.client.model.generators;
 
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Function;
 
 import net.minecraft.world.level.block.Block;
