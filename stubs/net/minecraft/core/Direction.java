@@ -57,11 +57,6 @@ public enum Direction {
 
         public boolean isVertical() { return this == Y; }
         public boolean isHorizontal() { return this != Y; }
-
-        @Override
-        public String toString() {
-            return name().toLowerCase(Locale.ROOT);
-        }
     }
 
     public enum Plane implements Iterable<Direction> {

@@ -23,8 +23,4 @@ public class Registry<T> {
     public ResourceLocation getKey(T value) {
         return byValue.get(value);
     }
-
-    public Set<ResourceLocation> keySet() {
-        return byId.keySet();
-    }
 }

@@ -13,10 +13,6 @@ public class PackOutput {
         this.root = root;
     }
 
-    public Path getOutputFolder() {
-        return root;
-    }
-
     public void writeJson(String path, JsonElement json) throws IOException {
         Path file = root.resolve(path);
         Files.createDirectories(file.getParent());

@@ -11,11 +11,6 @@ public record ResourceLocation(String getNamespace, String getPath) {
         return new ResourceLocation("minecraft", path);
     }
 
-    public static ResourceLocation parse(String id) {
-        int colon = id.indexOf(':');
-        return colon < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
-    }
-
     public ResourceLocation withPrefix(String prefix) {
         return new ResourceLocation(getNamespace, prefix + getPath);
     }

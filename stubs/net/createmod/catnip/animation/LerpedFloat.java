@@ -1,14 +1,14 @@
-// Stand-in for Catnip's LerpedFloat: a value between its last and current tick.
+// Stand-in for Catnip's LerpedFloat: an animated value; the stand-in host has no ticks, so it holds still.
 package net.createmod.catnip.animation;
 
 public class LerpedFloat {
-    private float previous, value;
+    private float value;
 
     public void setValue(double value) {
-        previous = this.value = (float) value;
+        this.value = (float) value;
     }
 
     public float getValue(float partialTicks) {
-        return previous + (value - previous) * partialTicks;
+        return value;
     }
 }

@@ -10,7 +10,6 @@ import net.neoforged.bus.api.Event;
 public class BuildCreativeModeTabContentsEvent extends Event {
     private final CreativeModeTab tab;
     private final List<ItemStack> parentEntries = new ArrayList<>();
-    private final List<ItemStack> searchEntries = new ArrayList<>();
 
     public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) {
         this.tab = tab;
@@ -23,8 +22,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
     public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
         if (visibility != CreativeModeTab.TabVisibility.SEARCH_TAB_ONLY)
             parentEntries.add(stack);
-        if (visibility != CreativeModeTab.TabVisibility.PARENT_TAB_ONLY)
-            searchEntries.add(stack);
     }
 
     public void accept(ItemLike item, CreativeModeTab.TabVisibility visibility) {
@@ -37,9 +34,5 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 
     public List<ItemStack> getParentEntries() {
         return parentEntries;
-    }
-
-    public List<ItemStack> getSearchEntries() {
-        return searchEntries;
     }
 }

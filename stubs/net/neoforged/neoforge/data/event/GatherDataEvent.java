@@ -27,8 +27,4 @@ public class GatherDataEvent extends Event {
     public boolean includeServer() {
         return true;
     }
-
-    public boolean includeClient() {
-        return true;
-    }
 }

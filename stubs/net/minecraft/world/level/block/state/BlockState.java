@@ -35,10 +35,6 @@ public final class BlockState {
         return block == Blocks.AIR;
     }
 
-    public boolean hasProperty(Property<?> property) {
-        return values.containsKey(property);
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T getValue(Property<T> property) {
         if (!values.containsKey(property))
@@ -59,10 +55,6 @@ public final class BlockState {
 
     public boolean canBeReplaced(BlockPlaceContext context) {
         return block.canBeReplaced(this, context);
-    }
-
-    public boolean propagatesSkylightDown(BlockGetter level, BlockPos pos) {
-        return block.propagatesSkylightDown(this, level, pos);
     }
 
     public int getLightEmission() {

@@ -43,10 +43,6 @@ public abstract class BlockStateProvider implements DataProvider {
         return blockModels.modLoc(name);
     }
 
-    public ResourceLocation mcLoc(String name) {
-        return blockModels.mcLoc(name);
-    }
-
     private static String name(Block block) {
         return BuiltInRegistries.BLOCK.getKey(block).getPath();
     }

@@ -27,7 +27,7 @@ public class ModelProvider {
 
     /** A bare name goes into this provider's folder; a path with a slash stays as it is. */
     public ModelBuilder getBuilder(String path) {
-        ResourceLocation location = path.contains(":") ? ResourceLocation.parse(path) : modLoc(path);
+        ResourceLocation location = modLoc(path);
         if (!location.getPath().contains("/"))
             location = location.withPrefix(folder + "/");
         return generatedModels.computeIfAbsent(location, ModelBuilder::new);
