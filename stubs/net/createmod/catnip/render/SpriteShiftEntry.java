@@ -11,12 +11,4 @@ public class SpriteShiftEntry {
         this.original = original;
         this.target = target;
     }
-
-    public ResourceLocation getOriginalResourceLocation() {
-        return original;
-    }
-
-    public ResourceLocation getTargetResourceLocation() {
-        return target;
-    }
 }

@@ -30,10 +30,6 @@ public class CreativeModeTab {
         return icon.get();
     }
 
-    public List<ResourceLocation> getTabsBefore() {
-        return tabsBefore;
-    }
-
     public enum TabVisibility {
         PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
     }

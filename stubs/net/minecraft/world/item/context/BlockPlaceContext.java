@@ -27,10 +27,6 @@ public class BlockPlaceContext {
         return replaceClicked || level.getBlockState(pos).canBeReplaced(this);
     }
 
-    public boolean replacingClickedOnBlock() {
-        return replaceClicked;
-    }
-
     public Level getLevel() {
         return level;
     }

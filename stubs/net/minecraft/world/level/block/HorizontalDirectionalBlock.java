@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's HorizontalDirectionalBlock: names the horizontal FACING property.
+// Stand-in for Minecraft's HorizontalDirectionalBlock: names the horizontal FACING property and asks each subclass for its codec.
 package net.minecraft.world.level.block;
+
+import com.mojang.serialization.MapCodec;
 
 import net.minecraft.world.level.block.state.properties.*;
 
@@ -9,4 +11,6 @@ public abstract class HorizontalDirectionalBlock extends Block {
     protected HorizontalDirectionalBlock(Properties properties) {
         super(properties);
     }
+
+    protected abstract MapCodec<? extends HorizontalDirectionalBlock> codec();
 }

@@ -1,5 +1,7 @@
 package com.weldatix.i_architecture.content.blocks;
 
+import com.mojang.serialization.MapCodec;
+
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -10,8 +12,15 @@ import net.minecraft.world.level.block.state.StateDefinition;
  * A block with the horizontal FACING, placed facing the player.
  */
 public class IAHorizontalDirectionalBlock extends HorizontalDirectionalBlock {
+    public static final MapCodec<IAHorizontalDirectionalBlock> CODEC = simpleCodec(IAHorizontalDirectionalBlock::new);
+
     public IAHorizontalDirectionalBlock(Properties pProperties) {
         super(pProperties);
+    }
+
+    @Override
+    protected MapCodec<? extends HorizontalDirectionalBlock> codec() {
+        return CODEC;
     }
 
     @Override
