@@ -1,4 +1,5 @@
-// Stand-in for Catnip's SuperByteBuffer: a model to draw with the turn and shift applied to it.
+// Stand-in for Catnip's SuperByteBuffer: a model and one pose that its shifts and turns apply to in order,
+// as a pose stack does: a shift moves along the axes as already turned; turns about y keep Minecraft's sense.
 package net.createmod.catnip.render;
 
 import com.mojang.blaze3d.vertex.*;
@@ -14,9 +15,10 @@ public class SuperByteBuffer {
     }
 
     public SuperByteBuffer translate(float x, float y, float z) {
-        this.x += x;
+        double turn = Math.toRadians(yRotation);
+        this.x += (float) (x * Math.cos(turn) + z * Math.sin(turn));
         this.y += y;
-        this.z += z;
+        this.z += (float) (z * Math.cos(turn) - x * Math.sin(turn));
         return this;
     }
 
@@ -25,10 +27,16 @@ public class SuperByteBuffer {
         return this;
     }
 
+    /** Turns about the vertical axis through the block's centre. */
+    public SuperByteBuffer rotateYCenteredDegrees(float degrees) {
+        return translate(.5f, .5f, .5f).rotateYDegrees(degrees).translate(-.5f, -.5f, -.5f);
+    }
+
     public SuperByteBuffer light(int packedLight) {
         return this;
     }
 
+    /** Hands on where the model's origin lands and its total turn about y. */
     public void renderInto(PoseStack ms, VertexConsumer consumer) {
         consumer.putModel(model, yRotation, x, y, z);
     }

@@ -21,6 +21,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.DoorHingeSide;
 import org.junit.jupiter.api.Test;
 
 class DoorTest {
@@ -44,7 +46,8 @@ class DoorTest {
         }
     }
 
-    record Drawn(String model, float yRotation, float x) {
+    /** Turn kept in [0, 360), origin to the thousandth of a block. */
+    record Drawn(String model, int yRotation, float x, float z) {
     }
 
     @SuppressWarnings("unchecked")
@@ -54,17 +57,22 @@ class DoorTest {
         var renderer = (BlockEntityRenderer<SlidingDoorBlockEntity>) BlockEntityRenderers
                 .createEntityRenderers(new BlockEntityRendererProvider.Context()).get(IABlockEntities.SLIDING_DOOR.get());
         List<Drawn> drawn = new ArrayList<>();
-        renderer.render(be, 1, null, type -> (model, yRotation, x, y, z) -> drawn.add(new Drawn(model.toString(), yRotation, x)), 0, 0);
+        renderer.render(be, 1, null, type -> (model, yRotation, x, y, z) -> drawn.add(new Drawn(model.toString(),
+                Math.floorMod(Math.round(yRotation), 360), Math.round(x * 1000) / 1000f, Math.round(z * 1000) / 1000f)), 0, 0);
         return drawn;
     }
 
     @Test
-    void foldingDoorsDrawTheirFoldModelsTurnedByTheOpenProgress() {
+    void foldingDoorsFoldTheirTwoLeavesAboutTheHinge() {
         PlacementTest.use(level, IABlocks.FOLDING_BRASS_DOOR, pos, Direction.UP, Direction.NORTH);
-        assertEquals(List.of(new Drawn("i_architecture:block/folding_brass_door/fold_left", 180 + 45, 0),
-                new Drawn("i_architecture:block/folding_brass_door/fold_right", 180 - 45, 0)), render(level, pos, 0.5f));
+        String left = "i_architecture:block/folding_brass_door/fold_left", right = "i_architecture:block/folding_brass_door/fold_right";
+        assertEquals(List.of(new Drawn(left, 90, 0, 1), new Drawn(right, 90, 0.5f, 1)), render(level, pos, 0));
+        assertEquals(List.of(new Drawn(left, 181, 0, 0.969f), new Drawn(right, 0, -0.009f, 0.469f)), render(level, pos, 1));
 
-        PlacementTest.use(level, IABlocks.METAL_DOOR.getNormal(), pos.above(), Direction.UP, Direction.NORTH);
-        assertEquals(List.of(new Drawn("i_architecture:block/metal_door", 0, 0.5f)), render(level, pos.above(), 0.5f));
+        level.setBlock(pos, level.getBlockState(pos).setValue(DoorBlock.HINGE, DoorHingeSide.RIGHT), 3);
+        assertEquals(List.of(new Drawn(right, 359, 1.009f, 0.469f), new Drawn(left, 180, 1.009f, 0.969f)), render(level, pos, 1));
+
+        PlacementTest.use(level, IABlocks.BRASS_DOOR, pos.above(), Direction.UP, Direction.NORTH);
+        assertEquals(List.of(new Drawn("i_architecture:block/brass_door", 0, 0.5f, 0)), render(level, pos.above(), 0.5f));
     }
 }
