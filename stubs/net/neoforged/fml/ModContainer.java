@@ -1,10 +1,7 @@
-// Stand-in for NeoForge's ModContainer: the loaded mod's id.
+// Stand-in for NeoForge's ModContainer: the loaded mod, made from its id; nothing here reads it.
 package net.neoforged.fml;
 
 public class ModContainer {
-    private final String modId;
-
     public ModContainer(String modId) {
-        this.modId = modId;
     }
 }

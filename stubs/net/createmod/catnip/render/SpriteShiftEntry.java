@@ -1,14 +1,9 @@
-// Stand-in for Catnip's SpriteShiftEntry: a texture and the texture it is swapped for.
+// Stand-in for Catnip's SpriteShiftEntry: a texture and the texture it is swapped for; nothing here reads them.
 package net.createmod.catnip.render;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SpriteShiftEntry {
-    private final ResourceLocation original;
-    private final ResourceLocation target;
-
     public SpriteShiftEntry(ResourceLocation original, ResourceLocation target) {
-        this.original = original;
-        this.target = target;
     }
 }

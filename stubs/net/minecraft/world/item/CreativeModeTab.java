@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the tabs it follows.
+// Stand-in for Minecraft's CreativeModeTab: a title and an icon; the tabs it follows are not kept, as nothing reads them.
 package net.minecraft.world.item;
 
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -10,12 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 public class CreativeModeTab {
     private final Component displayName;
     private final Supplier<ItemStack> icon;
-    private final List<ResourceLocation> tabsBefore;
 
     private CreativeModeTab(Builder builder) {
         displayName = builder.title;
         icon = builder.icon;
-        tabsBefore = builder.tabsBefore;
     }
 
     public static Builder builder() {
@@ -37,7 +34,6 @@ public class CreativeModeTab {
     public static class Builder {
         private Component title;
         private Supplier<ItemStack> icon;
-        private List<ResourceLocation> tabsBefore = List.of();
 
         public Builder title(Component title) {
             this.title = title;
@@ -50,7 +46,6 @@ public class CreativeModeTab {
         }
 
         public Builder withTabsBefore(ResourceLocation... tabs) {
-            tabsBefore = List.of(tabs);
             return this;
         }
 
