@@ -45,7 +45,7 @@ class DataGenerationTest {
         JsonObject cut = recipe("metal_catwalk_from_metal_frame_stonecutting");
         assertEquals("i_architecture:metal_frame", cut.getAsJsonObject("ingredient").get("item").getAsString());
         assertEquals("i_architecture:metal_catwalk x2", result(cut));
-        assertEquals("i_architecture:dark_bricks_wall x6", result(recipe("dark_bricks_wall_from_dark_bricks_stonecutting")));
+        assertEquals("i_architecture:dark_bricks_wall x1", result(recipe("dark_bricks_wall_from_dark_bricks_stonecutting")));
         assertEquals("i_architecture:dark_bricks_wall x6", result(recipe("crafting/dark_bricks_wall")));
         assertEquals("i_architecture:dark_bricks_slab x2", result(recipe("dark_bricks_slab_from_dark_bricks_stonecutting")));
         assertEquals("i_architecture:dark_bricks_slab x6", result(recipe("crafting/dark_bricks_slab")));
@@ -60,6 +60,8 @@ class DataGenerationTest {
 
         JsonObject door = read("data/i_architecture/loot_table/blocks/folding_brass_door").getAsJsonArray("pools").get(0).getAsJsonObject();
         assertEquals("lower", door.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties").get("half").getAsString());
+        JsonObject slab = read("data/i_architecture/loot_table/blocks/dark_bricks_slab").getAsJsonArray("pools").get(1).getAsJsonObject();
+        assertEquals("double", slab.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties").get("type").getAsString());
 
         String states = "assets/i_architecture/blockstates/", models = "assets/i_architecture/models/";
         assertEquals("i_architecture:block/dark_bricks", read(states + "dark_bricks").getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString());

@@ -60,9 +60,9 @@ public class IAUtils {
                 .tag(BlockTags.NEEDS_STONE_TOOL, BlockTags.WALLS)
                 .recipe((c, p) -> {
 
-                    // Stonecutting yields 6 walls from one block, matching the 6 from a six-block
+                    // Stonecutting yields 1 wall from one block, matching the 6 from a six-block
                     // crafting grid.
-                    p.stonecutting(DataIngredient.items(blockEntry.asItem()), RecipeCategory.BUILDING_BLOCKS, c::get,6);
+                    p.stonecutting(DataIngredient.items(blockEntry.asItem()), RecipeCategory.BUILDING_BLOCKS, c::get,1);
                     ShapedRecipeBuilder.shaped(RecipeCategory.MISC,c.get(),6)
                             .pattern("   ")
                             .pattern("AAA")
@@ -81,6 +81,7 @@ public class IAUtils {
                 .properties(p -> p.requiresCorrectToolForDrops())
                 .transform(TagGen.pickaxeOnly())
                 .blockstate((c, p) -> IAVanillaBlockStates.generateSlabBlockState(c,p,name,category))
+                .loot((lt, block) -> lt.add(block, lt.createSlabItemTable(block)))
                 .tag(BlockTags.NEEDS_STONE_TOOL, BlockTags.SLABS)
                 .recipe((c, p) -> {
                     // One block cuts into 2 slabs, while three blocks in a row craft 6, so both
