@@ -32,7 +32,11 @@ public class RegistrateBlockLootTables implements DataProvider {
     }
 
     public void dropSelf(Block block) {
-        add(block, LootTable.lootTable().withPool(LootPool.lootPool().add(LootItem.lootTableItem(block))));
+        add(block, createSingleItemTable(block));
+    }
+
+    public LootTable.Builder createSingleItemTable(Block block) {
+        return LootTable.lootTable().withPool(LootPool.lootPool().add(LootItem.lootTableItem(block)));
     }
 
     /** Only the lower half of a door drops it. */
@@ -44,7 +48,7 @@ public class RegistrateBlockLootTables implements DataProvider {
 
     /** A double slab drops a second slab. */
     public LootTable.Builder createSlabItemTable(Block block) {
-        return LootTable.lootTable().withPool(LootPool.lootPool().add(LootItem.lootTableItem(block))).withPool(LootPool.lootPool().add(LootItem.lootTableItem(block))
+        return createSingleItemTable(block).withPool(LootPool.lootPool().add(LootItem.lootTableItem(block))
                 .when(LootItemBlockStatePropertyCondition.hasBlockStateProperties(block)
                         .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(SlabBlock.TYPE, SlabType.DOUBLE))));
     }
