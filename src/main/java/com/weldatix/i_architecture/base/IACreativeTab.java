@@ -32,7 +32,7 @@ public class IACreativeTab {
             () -> CreativeModeTab.builder()
                     .withTabsBefore(AllCreativeModeTabs.PALETTES_CREATIVE_TAB.getId())
                     .title(Component.translatable("creative_tab.i_architecture"))
-                    .icon(() -> IAItems.INDUSTRIAL_IRON_INGOT.get().asItem().getDefaultInstance())
+                    .icon(() -> IAItems.INDUSTRIAL_IRON_INGOT.get().getDefaultInstance())
                     .build());
 
     public static void addCreative(BuildCreativeModeTabContentsEvent event) {

@@ -3,7 +3,6 @@ package com.weldatix.i_architecture.content.blocks;
 import com.weldatix.i_architecture.registry.IAShapes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,7 +21,7 @@ public class OrnateBricksBlock extends IAHorizontalDirectionalBlock {
     protected VoxelShape getShape(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         // The shape is looked up per facing, so IAShapes.ORNATE_BRICKS must hold an entry for
         // every horizontal direction.
-        return IAShapes.ORNATE_BRICKS.get((Direction) pState.getValue(FACING));
+        return IAShapes.ORNATE_BRICKS.get(pState.getValue(FACING));
     }
 
 
