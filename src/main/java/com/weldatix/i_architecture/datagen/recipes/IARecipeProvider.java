@@ -34,8 +34,8 @@ public class IARecipeProvider extends RecipeProvider {
      */
     protected final List<IARecipeProvider.GeneratedRecipe> all = new ArrayList<>();
 
-    public IARecipeProvider(PackOutput terraResonancePackOutput, CompletableFuture<HolderLookup.Provider> completableFuture) {
-        super(terraResonancePackOutput, completableFuture);
+    public IARecipeProvider(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> completableFuture) {
+        super(packOutput, completableFuture);
     }
     
     @Override
