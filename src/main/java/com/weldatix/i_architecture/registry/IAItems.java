@@ -217,12 +217,12 @@ public class IAItems {
                 // 0.1 experience.
                 SimpleCookingRecipeBuilder.smelting(Ingredient.of(UNFIRED_CERAMIC_BALL.get()), RecipeCategory.MISC,c.get(), .1f, 200)
                         .unlockedBy("has_" + c.getName(), RegistrateRecipeProvider.has(c.get()))
-                        .save(p,IndustrializedArchitecture.asResource(("smelting/" + c.getName())));
+                        .save(p,IndustrializedArchitecture.asResource("smelting/" + c.getName()));
 
 
                 SimpleCookingRecipeBuilder.blasting(Ingredient.of(UNFIRED_CERAMIC_BALL.get()), RecipeCategory.MISC,c.get(), .1f, 100)
                         .unlockedBy("has_" + c.getName(), RegistrateRecipeProvider.has(c.get()))
-                        .save(p,IndustrializedArchitecture.asResource(("blasting/" + c.getName())));
+                        .save(p,IndustrializedArchitecture.asResource("blasting/" + c.getName()));
 
             })
             .register();
